@@ -195,8 +195,7 @@ public class IPayIHPayment implements Serializable {
     }
 
     public String getCurrency() {
-        String curr = Currency;
-        return curr;
+        return Currency;
     }
 
     public void setCurrency(String currency) {

@@ -98,8 +98,7 @@ public class IPayIHRequeryObject implements Serializable {
     }
 
     public String getCurrency() {
-        String curr = Currency;
-        return curr;
+        return Currency;
     }
 
     public void setCurrency(String currency) {
