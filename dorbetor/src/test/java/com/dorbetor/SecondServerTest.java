@@ -12,14 +12,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 /**
- * With 002_constants' classes ahead of the library's on the classpath, new payment and requery
- * objects take their BackendPostURL from the second server's ConnectAddress.
+ * With the constants module's classes ahead of the library's on the classpath, new payment and
+ * requery objects take their BackendPostURL from the second server's ConnectAddress.
  */
 public class SecondServerTest {
 
     @Test
     public void newObjectsTakeBackendPostURLFromSecondServer() throws Exception {
-        URL secondServer = new File("../002_constants/target/classes").toURI().toURL();
+        URL secondServer = new File("../constants/target/classes").toURI().toURL();
         URL library = IPayIHPayment.class.getProtectionDomain().getCodeSource().getLocation();
         try (URLClassLoader loader = new URLClassLoader(new URL[] {secondServer, library}, null)) {
             String address = (String) loader.loadClass("com.dorbetor.constants.ConnectAddress")
